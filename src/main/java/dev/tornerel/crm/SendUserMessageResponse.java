@@ -1558,9 +1558,9 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
             } else {
                 if (this.responseCase_ == 2) {
                     this.errorResponseBuilder_.mergeFrom(value);
+                } else {
+                    this.errorResponseBuilder_.setMessage(value);
                 }
-
-                this.errorResponseBuilder_.setMessage(value);
             }
 
             this.responseCase_ = 2;

@@ -47,6 +47,20 @@ class SendUserMessageResponseTest {
     }
 
     @Test
+    void mergingIntoAnErrorBeingBuiltKeepsItsFields() {
+        SendUserMessageResponse.Builder builder = SendUserMessageResponse.newBuilder();
+        builder.getErrorResponseBuilder()
+                .setErrorCode(SendUserMessageResponse.ErrorResponse.ErrorCode.ERROR_CODE_BAD_PARAMS);
+
+        SendUserMessageResponse.ErrorResponse merged = builder
+                .mergeFrom(error(SendUserMessageResponse.ErrorResponse.newBuilder().setDescription("no receiver")))
+                .build().getErrorResponse();
+
+        assertEquals(SendUserMessageResponse.ErrorResponse.ErrorCode.ERROR_CODE_BAD_PARAMS, merged.getErrorCode());
+        assertEquals("no receiver", merged.getDescription());
+    }
+
+    @Test
     void descriptionPresenceSurvivesTheWire() throws Exception {
         SendUserMessageResponse unset = overTheWire(error(SendUserMessageResponse.ErrorResponse.newBuilder()));
         SendUserMessageResponse empty = overTheWire(error(SendUserMessageResponse.ErrorResponse.newBuilder()
