@@ -1450,9 +1450,9 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
             } else {
                 if (this.responseCase_ == 1) {
                     this.successResponseBuilder_.mergeFrom(value);
+                } else {
+                    this.successResponseBuilder_.setMessage(value);
                 }
-
-                this.successResponseBuilder_.setMessage(value);
             }
 
             this.responseCase_ = 1;
