@@ -386,7 +386,7 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
                 SendUserMessageResponse.SuccessResponse parsedMessage = null;
 
                 try {
-                    parsedMessage = (SendUserMessageResponse.SuccessResponse)SendUserMessageResponse.SuccessResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = SendUserMessageResponse.SuccessResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SendUserMessageResponse.SuccessResponse)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -894,7 +894,7 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
                 SendUserMessageResponse.ErrorResponse parsedMessage = null;
 
                 try {
-                    parsedMessage = (SendUserMessageResponse.ErrorResponse)SendUserMessageResponse.ErrorResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = SendUserMessageResponse.ErrorResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (SendUserMessageResponse.ErrorResponse)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1373,7 +1373,7 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
             SendUserMessageResponse parsedMessage = null;
 
             try {
-                parsedMessage = (SendUserMessageResponse)SendUserMessageResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = SendUserMessageResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (SendUserMessageResponse)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -1406,7 +1406,7 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
             if (this.successResponseBuilder_ == null) {
                 return this.responseCase_ == 1 ? (SendUserMessageResponse.SuccessResponse)this.response_ : SendUserMessageResponse.SuccessResponse.getDefaultInstance();
             } else {
-                return this.responseCase_ == 1 ? (SendUserMessageResponse.SuccessResponse)this.successResponseBuilder_.getMessage() : SendUserMessageResponse.SuccessResponse.getDefaultInstance();
+                return this.responseCase_ == 1 ? this.successResponseBuilder_.getMessage() : SendUserMessageResponse.SuccessResponse.getDefaultInstance();
             }
         }
 
@@ -1479,12 +1479,12 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
         }
 
         public SendUserMessageResponse.SuccessResponse.Builder getSuccessResponseBuilder() {
-            return (SendUserMessageResponse.SuccessResponse.Builder)this.getSuccessResponseFieldBuilder().getBuilder();
+            return this.getSuccessResponseFieldBuilder().getBuilder();
         }
         @Override
         public SendUserMessageResponse.SuccessResponseOrBuilder getSuccessResponseOrBuilder() {
             if (this.responseCase_ == 1 && this.successResponseBuilder_ != null) {
-                return (SendUserMessageResponse.SuccessResponseOrBuilder)this.successResponseBuilder_.getMessageOrBuilder();
+                return this.successResponseBuilder_.getMessageOrBuilder();
             } else {
                 return this.responseCase_ == 1 ? (SendUserMessageResponse.SuccessResponse)this.response_ : SendUserMessageResponse.SuccessResponse.getDefaultInstance();
             }
@@ -1514,7 +1514,7 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
             if (this.errorResponseBuilder_ == null) {
                 return this.responseCase_ == 2 ? (SendUserMessageResponse.ErrorResponse)this.response_ : SendUserMessageResponse.ErrorResponse.getDefaultInstance();
             } else {
-                return this.responseCase_ == 2 ? (SendUserMessageResponse.ErrorResponse)this.errorResponseBuilder_.getMessage() : SendUserMessageResponse.ErrorResponse.getDefaultInstance();
+                return this.responseCase_ == 2 ? this.errorResponseBuilder_.getMessage() : SendUserMessageResponse.ErrorResponse.getDefaultInstance();
             }
         }
 
@@ -1587,12 +1587,12 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
         }
 
         public SendUserMessageResponse.ErrorResponse.Builder getErrorResponseBuilder() {
-            return (SendUserMessageResponse.ErrorResponse.Builder)this.getErrorResponseFieldBuilder().getBuilder();
+            return this.getErrorResponseFieldBuilder().getBuilder();
         }
         @Override
         public SendUserMessageResponse.ErrorResponseOrBuilder getErrorResponseOrBuilder() {
             if (this.responseCase_ == 2 && this.errorResponseBuilder_ != null) {
-                return (SendUserMessageResponse.ErrorResponseOrBuilder)this.errorResponseBuilder_.getMessageOrBuilder();
+                return this.errorResponseBuilder_.getMessageOrBuilder();
             } else {
                 return this.responseCase_ == 2 ? (SendUserMessageResponse.ErrorResponse)this.response_ : SendUserMessageResponse.ErrorResponse.getDefaultInstance();
             }
