@@ -1496,7 +1496,7 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
                     this.response_ = SendUserMessageResponse.SuccessResponse.getDefaultInstance();
                 }
 
-                this.successResponseBuilder_ = new SingleFieldBuilderV3((SendUserMessageResponse.SuccessResponse)this.response_, this.getParentForChildren(), this.isClean());
+                this.successResponseBuilder_ = new SingleFieldBuilderV3<>((SendUserMessageResponse.SuccessResponse)this.response_, this.getParentForChildren(), this.isClean());
                 this.response_ = null;
             }
 
@@ -1604,7 +1604,7 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
                     this.response_ = SendUserMessageResponse.ErrorResponse.getDefaultInstance();
                 }
 
-                this.errorResponseBuilder_ = new SingleFieldBuilderV3((SendUserMessageResponse.ErrorResponse)this.response_, this.getParentForChildren(), this.isClean());
+                this.errorResponseBuilder_ = new SingleFieldBuilderV3<>((SendUserMessageResponse.ErrorResponse)this.response_, this.getParentForChildren(), this.isClean());
                 this.response_ = null;
             }
 
