@@ -279,8 +279,7 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
 
         @Override
         protected SendUserMessageResponse.SuccessResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            SendUserMessageResponse.SuccessResponse.Builder builder = new SendUserMessageResponse.SuccessResponse.Builder(parent);
-            return builder;
+            return new SendUserMessageResponse.SuccessResponse.Builder(parent);
         }
         public static final class Builder extends GeneratedMessageV3.Builder<SendUserMessageResponse.SuccessResponse.Builder> implements SendUserMessageResponse.SuccessResponseOrBuilder {
             public static final Descriptors.Descriptor getDescriptor() {
@@ -461,7 +460,6 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             } else {
-                int mutable_bitField0_ = 0;
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 try {
@@ -474,8 +472,7 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
                                 done = true;
                                 break;
                             case 8:
-                                int rawValue = input.readEnum();
-                                this.errorCode_ = rawValue;
+                                this.errorCode_ = input.readEnum();
                                 break;
                             case 18:
                                 String s = input.readStringRequireUtf8();
@@ -765,8 +762,7 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
 
         @Override
         protected SendUserMessageResponse.ErrorResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            SendUserMessageResponse.ErrorResponse.Builder builder = new SendUserMessageResponse.ErrorResponse.Builder(parent);
-            return builder;
+            return new SendUserMessageResponse.ErrorResponse.Builder(parent);
         }
         public static final class Builder extends GeneratedMessageV3.Builder<SendUserMessageResponse.ErrorResponse.Builder> implements SendUserMessageResponse.ErrorResponseOrBuilder {
             private int bitField0_;
@@ -1240,8 +1236,7 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
 
     @Override
     protected SendUserMessageResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        SendUserMessageResponse.Builder builder = new SendUserMessageResponse.Builder(parent);
-        return builder;
+        return new SendUserMessageResponse.Builder(parent);
     }
     public static final class Builder extends GeneratedMessageV3.Builder<SendUserMessageResponse.Builder> implements SendUserMessageResponseOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
