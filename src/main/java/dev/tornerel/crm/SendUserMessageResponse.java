@@ -696,10 +696,10 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + ERRORCODE_FIELD_NUMBER;
                 hash = 53 * hash + this.errorCode_;
                 if (this.hasDescription()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + DESCRIPTION_FIELD_NUMBER;
                     hash = 53 * hash + this.getDescription().hashCode();
                 }
                 hash = 29 * hash + this.unknownFields.hashCode();
@@ -1168,11 +1168,11 @@ public final class SendUserMessageResponse extends GeneratedMessageV3 implements
             hash = 19 * hash + getDescriptor().hashCode();
             switch (this.responseCase_) {
                 case 1:
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + SUCCESS_RESPONSE_FIELD_NUMBER;
                     hash = 53 * hash + this.getSuccessResponse().hashCode();
                     break;
                 case 2:
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + ERROR_RESPONSE_FIELD_NUMBER;
                     hash = 53 * hash + this.getErrorResponse().hashCode();
                     break;
             }
